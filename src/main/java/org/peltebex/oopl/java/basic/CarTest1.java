@@ -10,7 +10,7 @@ public class CarTest1 {
 		car1.setModel("C200");
 		car1.setYear("2017");
 		car1.setDistance(0); // Brand new car
-		car1.setSpeed(200);
+		car1.setSpeed(Util.topSpeed);
 		// Getting the information about the car
 		String carInfo = car1.getInfo();
 		// Printing on console
